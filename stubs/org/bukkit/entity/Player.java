@@ -7,6 +7,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.potion.PotionEffect;
 
 public record Player(String name, World getWorld) implements CommandSender {
+
 	public Location getLocation() {
 		return new Location(getWorld);
 	}

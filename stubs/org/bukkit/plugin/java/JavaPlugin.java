@@ -10,6 +10,7 @@ import org.bukkit.Server;
 import org.bukkit.plugin.PluginManager;
 
 public class JavaPlugin {
+
 	private final Server server = new Server(new PluginManager());
 	private final File file = new File("plugins/Hubby/config.yml");
 	private YamlConfiguration config;
